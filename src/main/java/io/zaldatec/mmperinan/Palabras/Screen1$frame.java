@@ -22,8 +22,8 @@ public class Screen1$frame extends ModuleBody {
     /**
      * The Screen1 instance whose members the instance-bound cases call. It must be assigned before
      * any case that goes through it is applied. Otherwise those cases throw a
-     * NullPointerException, while the static lambda cases still run. Nothing in this class assigns
-     * it.
+     * NullPointerException, while the static lambda cases still run. Screen1 assigns it where it
+     * builds its ModuleMethods.
      */
     Screen1 $main;
 
@@ -171,13 +171,13 @@ public class Screen1$frame extends ModuleBody {
                     // Some bodies live as static methods on other frame classes, not on Screen1.
                     // The selector still belongs to this frame, so it needs a case here and in
                     // match1 like any other.
-                    return Screen1$frame34.lambda226proc(obj);
+                    return Screen1$frame34.callMethod(obj);
                 case 258:
-                    return Screen1$frame34.lambda227proc(obj);
+                    return Screen1$frame34.applyWithNullValue(obj);
                 case 260:
-                    return Screen1$frame36.lambda233proc(obj);
+                    return Screen1$frame36.callMethod(obj);
                 case 261:
-                    return Screen1$frame36.lambda234proc(obj);
+                    return Screen1$frame36.applyWithNullValue(obj);
                 case 264:
                     return Screen1.lambda235(obj);
                 case 265:

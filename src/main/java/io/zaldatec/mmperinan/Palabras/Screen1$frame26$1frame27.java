@@ -10,21 +10,21 @@ import gnu.mapping.CallContext;
 import kawa.lib.strings;
 
 /**
- * Holds one binding, $item, and a link to the enclosing frame that owns $a to $e. Each of the five
- * procedures tests one of those variables against $item using the runtime equality primitive.
+ * Holds one binding, item, and a link to the enclosing frame that owns first to fifth. Each of the five
+ * procedures tests one of those variables against item using the runtime equality primitive.
  */
 public class Screen1$frame26$1frame27 extends ModuleBody {
-    Object $item;
-    Screen1$frame26 staticLink;
+    Object item;
+    Screen1$frame26 outer;
     /**
      * Selectors 85 to 89 must match the cases in both match0 and apply0. Otherwise the call is
      * handed to the superclass.
      */
-    final ModuleMethod lambda$Fn170 = new ModuleMethod(this, 85, null, 0);
-    final ModuleMethod lambda$Fn171 = new ModuleMethod(this, 86, null, 0);
-    final ModuleMethod lambda$Fn172 = new ModuleMethod(this, 87, null, 0);
-    final ModuleMethod lambda$Fn173 = new ModuleMethod(this, 88, null, 0);
-    final ModuleMethod lambda$Fn174 = new ModuleMethod(this, 89, null, 0);
+    final ModuleMethod equalsFirstFn = new ModuleMethod(this, 85, null, 0);
+    final ModuleMethod equalsSecondFn = new ModuleMethod(this, 86, null, 0);
+    final ModuleMethod equalsThirdFn = new ModuleMethod(this, 87, null, 0);
+    final ModuleMethod equalsFourthFn = new ModuleMethod(this, 88, null, 0);
+    final ModuleMethod equalsFifthFn = new ModuleMethod(this, 89, null, 0);
 
     @Override
     public int match0(ModuleMethod moduleMethod, CallContext callContext) {
@@ -58,7 +58,7 @@ public class Screen1$frame26$1frame27 extends ModuleBody {
 
     @Override
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
-        // Selector 85 maps to $a, 86 to $b, 87 to $c, 88 to $d and 89 to $e, in the same order as
+        // Selector 85 maps to first, 86 to second, 87 to third, 88 to fourth and 89 to fifth, in the same order as
         // the fields.
         switch (moduleMethod.selector) {
             case 85:
@@ -77,107 +77,107 @@ public class Screen1$frame26$1frame27 extends ModuleBody {
     }
 
     /**
-     * Returns the result of yail-equal on $a and $item. The enclosing variable is checked first,
+     * Returns the result of yail-equal on first and item. The enclosing variable is checked first,
      * so if both are unbound the error names the enclosing variable.
      */
     Object checkEqualA() {
         ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         Object value;
         // A Package value marks a variable that is not bound yet
-        if (this.staticLink.$a instanceof Package) {
+        if (this.outer.first instanceof Package) {
             value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit308), " is not bound in the current context"}), "Unbound Variable");
         } else {
-            value = this.staticLink.$a;
+            value = this.outer.first;
         }
         Object item;
-        // $item is checked in every method under the same name, Lit309, since it is this frame's
+        // item is checked in every method under the same name, Lit309, since it is this frame's
         // own binding.
-        if (this.$item instanceof Package) {
+        if (this.item instanceof Package) {
             item = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit309), " is not bound in the current context"}), "Unbound Variable");
         } else {
-            item = this.$item;
+            item = this.item;
         }
-        // The first argument is the enclosing variable and the second is $item. The Lit constant
+        // The first argument is the enclosing variable and the second is item. The Lit constant
         // labels this call site in error reports.
         return runtime.callYailPrimitive(moduleMethod, LList.list2(value, item), Screen1.Lit617, "=");
     }
 
     /**
-     * Same comparison as checkEqualA, using $b, with Lit618 as the report label.
+     * Same comparison as checkEqualA, using second, with Lit618 as the report label.
      */
     Object checkEqualB() {
         ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         Object value;
-        if (this.staticLink.$b instanceof Package) {
+        if (this.outer.second instanceof Package) {
             value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit313), " is not bound in the current context"}), "Unbound Variable");
         } else {
-            value = this.staticLink.$b;
+            value = this.outer.second;
         }
         Object item;
-        if (this.$item instanceof Package) {
+        if (this.item instanceof Package) {
             item = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit309), " is not bound in the current context"}), "Unbound Variable");
         } else {
-            item = this.$item;
+            item = this.item;
         }
         return runtime.callYailPrimitive(moduleMethod, LList.list2(value, item), Screen1.Lit618, "=");
     }
 
     /**
-     * Same comparison as checkEqualA, using $c, with Lit620 as the report label.
+     * Same comparison as checkEqualA, using third, with Lit620 as the report label.
      */
     Object checkEqualC() {
         ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         Object value;
-        if (this.staticLink.$c instanceof Package) {
+        if (this.outer.third instanceof Package) {
             value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit619), " is not bound in the current context"}), "Unbound Variable");
         } else {
-            value = this.staticLink.$c;
+            value = this.outer.third;
         }
         Object item;
-        if (this.$item instanceof Package) {
+        if (this.item instanceof Package) {
             item = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit309), " is not bound in the current context"}), "Unbound Variable");
         } else {
-            item = this.$item;
+            item = this.item;
         }
         return runtime.callYailPrimitive(moduleMethod, LList.list2(value, item), Screen1.Lit620, "=");
     }
 
     /**
-     * Same comparison as checkEqualA, using $d, with Lit622 as the report label.
+     * Same comparison as checkEqualA, using fourth, with Lit622 as the report label.
      */
     Object checkEqualD() {
         ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         Object value;
-        if (this.staticLink.$d instanceof Package) {
+        if (this.outer.fourth instanceof Package) {
             value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit621), " is not bound in the current context"}), "Unbound Variable");
         } else {
-            value = this.staticLink.$d;
+            value = this.outer.fourth;
         }
         Object item;
-        if (this.$item instanceof Package) {
+        if (this.item instanceof Package) {
             item = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit309), " is not bound in the current context"}), "Unbound Variable");
         } else {
-            item = this.$item;
+            item = this.item;
         }
         return runtime.callYailPrimitive(moduleMethod, LList.list2(value, item), Screen1.Lit622, "=");
     }
 
     /**
-     * Same comparison as checkEqualA, using $e, with Lit624 as the report label.
+     * Same comparison as checkEqualA, using fifth, with Lit624 as the report label.
      */
     Object checkEqualE() {
         ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         Object value;
-        if (this.staticLink.$e instanceof Package) {
+        if (this.outer.fifth instanceof Package) {
             value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit623), " is not bound in the current context"}), "Unbound Variable");
         } else {
-            value = this.staticLink.$e;
+            value = this.outer.fifth;
         }
         Object item;
-        if (this.$item instanceof Package) {
+        if (this.item instanceof Package) {
             item = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit309), " is not bound in the current context"}), "Unbound Variable");
         } else {
-            item = this.$item;
+            item = this.item;
         }
         return runtime.callYailPrimitive(moduleMethod, LList.list2(value, item), Screen1.Lit624, "=");
     }

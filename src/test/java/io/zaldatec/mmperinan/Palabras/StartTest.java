@@ -1,0 +1,61 @@
+package io.zaldatec.mmperinan.Palabras;
+
+import static io.zaldatec.mmperinan.Palabras.Play.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.HorizontalArrangement;
+import com.google.appinventor.components.runtime.Label;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+    @Test
+    public void theAppOpensOnAnEmptyBoardWithTheCursorOnTheFirstCell() throws Exception {
+        Screen1 screen = start();
+        assertEquals("Palabras", screen.getTitle().toString());
+        assertEquals(null, ShadowAlertDialog.getLatestAlertDialog());
+        for (int row = 1; row <= 6; row++) {
+            for (int column = 1; column <= 5; column++) {
+                Label cell = cell(screen, row, column);
+                boolean cursor = row == 1 && column == 1;
+                assertEquals("", cell.Text());
+                assertEquals(row == 1, cell.Clickable());
+                assertEquals(cursor ? CURSOR : BLANCO, cell.BackgroundColor());
+                assertEquals(cursor ? 4 : 2, border(cell));
+            }
+        }
+        assertEquals("Q W E R T Y U I O P", texts(screen.Teclas1));
+        assertEquals("A S D F G H J K L Ñ", texts(screen.Teclas2));
+        assertEquals("ENVIAR Z X C V B N M BORRAR", texts(screen.Teclas3));
+        for (Object key : (List<?>) global("teclas")) {
+            assertEquals(TECLA, ((Button) key).BackgroundColor());
+        }
+        assertEquals("Jugar Estadísticas Ayuda", texts(screen.Bottom_Navigation1.getView()));
+        assertEquals("banner1.png", screen.banner.Picture());
+        assertTrue(((List<?>) global("palabras")).contains(global("palabra")));
+        assertEquals(30, ((List<?>) global("palabras")).size());
+    }
+
+    static String texts(HorizontalArrangement row) {
+        return texts(row.getView());
+    }
+
+    static String texts(android.view.View group) {
+        StringBuilder texts = new StringBuilder();
+        for (int i = 0; i < ((ViewGroup) group).getChildCount(); i++) {
+            texts.append(i > 0 ? " " : "").append(((TextView) ((ViewGroup) group).getChildAt(i)).getText());
+        }
+        return texts.toString();
+    }
+}
