@@ -18,16 +18,8 @@ public class ActivityStarter implements Component {
         return form;
     }
 
-    public String Action() {
-        return action;
-    }
-
     public void Action(String action) {
         this.action = action;
-    }
-
-    public String DataUri() {
-        return dataUri;
     }
 
     public void DataUri(String dataUri) {

@@ -21,18 +21,10 @@ public class Clock implements Component {
         return form;
     }
 
-    public int TimerInterval() {
-        return interval;
-    }
-
     /** Sets the interval in ms and restarts the countdown. */
     public void TimerInterval(int ms) {
         interval = ms;
         restart();
-    }
-
-    public boolean TimerEnabled() {
-        return enabled;
     }
 
     public void TimerEnabled(boolean enabled) {

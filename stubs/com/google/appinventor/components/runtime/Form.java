@@ -45,11 +45,6 @@ public class Form extends Activity implements Component, ComponentContainer {
         setTitle(title);
     }
 
-    public String Title() {
-        CharSequence title = getTitle();
-        return title == null ? "" : title.toString();
-    }
-
     /** Handles an event of a named component; the app's form overrides it. */
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
         return false;

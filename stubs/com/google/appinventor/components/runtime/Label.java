@@ -8,14 +8,13 @@ import android.widget.TextView;
 
 public class Label extends AndroidViewComponent {
     private final TextView view;
-    private int textColor = 0xFF000000;
     private boolean clickable;
 
     public Label(ComponentContainer container) {
         super(container);
         view = new TextView(container.$form());
         view.setGravity(Gravity.CENTER);
-        view.setTextColor(textColor);
+        view.setTextColor(0xFF000000);
         view.setOnClickListener(v -> {
             if (clickable) {
                 EventDispatcher.dispatchEvent(this, "Click");
@@ -38,12 +37,7 @@ public class Label extends AndroidViewComponent {
         view.setText(text);
     }
 
-    public int TextColor() {
-        return textColor;
-    }
-
     public void TextColor(int argb) {
-        textColor = argb;
         view.setTextColor(argb);
     }
 

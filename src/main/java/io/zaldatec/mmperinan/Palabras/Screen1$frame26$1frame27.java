@@ -10,8 +10,9 @@ import gnu.mapping.CallContext;
 import kawa.lib.strings;
 
 /**
- * Holds one binding, item, and a link to the enclosing frame that owns first to fifth. Each of the five
- * procedures tests one of those variables against item using the runtime equality primitive.
+ * Holds one binding, item, and a link to the enclosing frame that owns first to fifth. Each of
+ * the five procedures tests one of those variables against item using the runtime equality
+ * primitive.
  */
 public class Screen1$frame26$1frame27 extends ModuleBody {
     Object item;
@@ -58,8 +59,8 @@ public class Screen1$frame26$1frame27 extends ModuleBody {
 
     @Override
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
-        // Selector 85 maps to first, 86 to second, 87 to third, 88 to fourth and 89 to fifth, in the same order as
-        // the fields.
+        // Selector 85 maps to first, 86 to second, 87 to third, 88 to fourth and 89 to fifth, in
+        // the same order as the fields.
         switch (moduleMethod.selector) {
             case 85:
                 return checkEqualA();
