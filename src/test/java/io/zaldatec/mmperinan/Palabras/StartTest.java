@@ -2,9 +2,11 @@ package io.zaldatec.mmperinan.Palabras;
 
 import static io.zaldatec.mmperinan.Palabras.Play.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.Button;
@@ -43,6 +45,7 @@ public class StartTest {
         }
         assertEquals("Jugar Estadísticas Ayuda", texts(screen.Bottom_Navigation1.getView()));
         assertEquals("banner1.png", screen.banner.Picture());
+        assertNotNull(((ImageView) screen.banner.getView()).getDrawable());
         assertTrue(((List<?>) global("palabras")).contains(global("palabra")));
         assertEquals(30, ((List<?>) global("palabras")).size());
     }
