@@ -2160,7 +2160,8 @@ public class Screen1 extends Form {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             sendError(message);
         } else {
-            new AlertDialog.Builder(this).setTitle("Error").setMessage(String.valueOf(message)).setPositiveButton("OK", null).show();
+            Object title = exception instanceof runtime.YailRuntimeError ? ((runtime.YailRuntimeError) exception).getErrorType() : "Error";
+            new AlertDialog.Builder(this).setTitle(String.valueOf(title)).setMessage(String.valueOf(message)).setPositiveButton("OK", null).show();
         }
     }
 
