@@ -4,7 +4,9 @@ import static io.zaldatec.mmperinan.Palabras.Play.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -48,6 +50,17 @@ public class StartTest {
         assertNotNull(((ImageView) screen.banner.getView()).getDrawable());
         assertTrue(((List<?>) global("palabras")).contains(global("palabra")));
         assertEquals(30, ((List<?>) global("palabras")).size());
+    }
+
+    /** A run-time error in an event handler reaches processException, which shows it under its error type. */
+    @Test
+    public void aRunTimeErrorInAHandlerIsShownInAnAlert() throws Exception {
+        Screen1 screen = start();
+        setGlobal("fila", 7);
+        tap(key(screen, 'Q'));
+        AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("Invalid list operation", shadowOf(alert).getTitle().toString());
+        assertTrue(shadowOf(alert).getMessage().toString().startsWith("Select list item: Attempt to get item number 7 of a list of length 6"));
     }
 
     static String texts(HorizontalArrangement row) {
