@@ -289,11 +289,12 @@ public class Screen1$frame extends ModuleBody {
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
-            // Here match1 requires an instance of Screen1, while apply1 passes the argument on as
-            // a plain Object. Only values meeting this test reach apply1 through the matched path.
+            // Here match1 requires the exception to handle, a Throwable, while apply1 passes the
+            // argument on as a plain Object. Only values meeting this test reach apply1 through the
+            // matched path.
             case 146:
                 // As with every instanceof test, null fails it and is rejected.
-                if (!(obj instanceof Screen1)) {
+                if (!(obj instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
@@ -688,12 +689,12 @@ public class Screen1$frame extends ModuleBody {
             case 147:
                 // The first failing position decides which negative code comes back: -786431 for
                 // the first argument through -786428 for the fourth.
-                if (!(obj instanceof Screen1)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
                 // Runs only after argument 1 has passed and been stored.
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
@@ -701,10 +702,8 @@ public class Screen1$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                // The fourth test here is instanceof String, while apply4 casts that argument to
-                // an Object array. A call accepted here therefore reaches apply4 with whatever the
-                // caller supplied, and the cast there reports position 4 if it is not an array.
-                if (!(obj4 instanceof String)) {
+                // The fourth test is for the Object array that apply4 casts that argument to.
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = obj4;
@@ -712,26 +711,26 @@ public class Screen1$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 148:
-                // Same order of tests as selector 147 for the first three arguments.
-                if (!(obj instanceof Screen1)) {
+                // Same order of tests as selector 147 for the first two arguments.
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
-                    return -786429;
-                }
-                callContext.value3 = obj3;
-                // The condition is constant and false, so the fourth argument is never rejected
+                // The condition is constant and false, so the third argument is never rejected
                 // here. The flag is interpreted only by the identity test in apply4.
                 if (1 == 0) {
-                    return -786428;
+                    return -786429;
                 }
                 // Any value is stored for the flag, including null, which apply4 then reads as
                 // true.
+                callContext.value3 = obj3;
+                if (!(obj4 instanceof Object[])) {
+                    return -786428;
+                }
                 callContext.value4 = obj4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;

@@ -15,6 +15,8 @@ import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.HorizontalArrangement;
 import com.google.appinventor.components.runtime.Label;
 
+import gnu.mapping.CallContext;
+
 import java.util.List;
 
 import org.junit.Test;
@@ -61,6 +63,21 @@ public class StartTest {
         AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("Invalid list operation", shadowOf(alert).getTitle().toString());
         assertTrue(shadowOf(alert).getMessage().toString().startsWith("Select list item: Attempt to get item number 7 of a list of length 6"));
+    }
+
+    /** The form's dispatch procedures accept, through their match, the arguments their bodies run with. */
+    @Test
+    public void theDispatchProceduresMatchTheArgumentsTheyRunWith() throws Throwable {
+        Screen1 screen = start();
+        CallContext context = new CallContext();
+        assertEquals(0, screen.frame.match4(screen.dispatchGenericEvent, key(screen, 'Q'), "Click", Boolean.TRUE, new Object[0], context));
+        screen.frame.apply4(screen.dispatchGenericEvent, context.value1, context.value2, context.value3, context.value4);
+        assertEquals("Q", cell(screen, 1, 1).Text());
+        assertEquals(0, screen.frame.match4(screen.dispatchEvent, screen.banner, "banner", "Click", new Object[0], context));
+        assertEquals(Boolean.TRUE, screen.frame.apply4(screen.dispatchEvent, context.value1, context.value2, context.value3, context.value4));
+        assertEquals(0, screen.frame.match1(screen.process$Mnexception, new RuntimeException("Fallo"), context));
+        screen.frame.apply1(screen.process$Mnexception, context.value1);
+        assertEquals("Fallo", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
     }
 
     static String texts(HorizontalArrangement row) {
