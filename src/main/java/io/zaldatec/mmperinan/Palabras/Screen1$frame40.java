@@ -26,21 +26,20 @@ public class Screen1$frame40 extends ModuleBody {
      * the expected literal and both delayed checks pass does it call a component method and
      * rewrite Lit551's Lit56 text.
      */
-    Object handleItem(Object objection) throws Throwable {
-        Object object = objection;
+    Object handleItem(Object number) throws Throwable {
         Screen1$frame40$1frame41 frame = new Screen1$frame40$1frame41();
         frame.staticLink = this;
-        frame.$number = object;
-        ModuleMethod moduleMethod1 = runtime.yail$Mnequal$Qu;
-        ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnget$Mnitem;
+        frame.$number = number;
+        ModuleMethod equal = runtime.yail$Mnequal$Qu;
+        ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
         // A value that is an instance of Package marks an unbound variable, so reading it raises
         // the "Unbound Variable" runtime error instead of passing the marker on.
-        Object object3 = (this.$linea instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit53), " is not bound in the current context"}), "Unbound Variable") : this.$linea;
-        Object object2 = (frame.$number instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit50), " is not bound in the current context"}), "Unbound Variable") : frame.$number;
-        Object object1 = runtime.callYailPrimitive(moduleMethod1, LList.list2(runtime.getPropertyAndCheck(runtime.callYailPrimitive(moduleMethod2, LList.list2(object3, object2), Screen1.Lit764, "select list item"), Screen1.Lit55, Screen1.Lit319), Screen1.Lit748), Screen1.Lit765, "=");
+        Object cells = (this.$linea instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit53), " is not bound in the current context"}), "Unbound Variable") : this.$linea;
+        Object index = (frame.$number instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit50), " is not bound in the current context"}), "Unbound Variable") : frame.$number;
+        Object matched = runtime.callYailPrimitive(equal, LList.list2(runtime.getPropertyAndCheck(runtime.callYailPrimitive(getItem, LList.list2(cells, index), Screen1.Lit764, "select list item"), Screen1.Lit55, Screen1.Lit319), Screen1.Lit748), Screen1.Lit765, "=");
         // Anything other than Boolean.FALSE counts as true here, so only a false comparison stops
         // the handler, which then returns no values.
-        if (object1 == Boolean.FALSE) {
+        if (matched == Boolean.FALSE) {
             return Values.empty;
         }
         // Both lambdas are evaluated in order, and the second runs only if the first is not false;
