@@ -92,11 +92,11 @@ public class Screen1$frame2$1frame3 extends ModuleBody {
      * checkEqual27 and checkEqual29 follow the same steps but compare with Lit121 and Lit131.
      */
     Object checkEqual25() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        Procedure procedure = Scheme.applyToArgs;
+        ModuleMethod equal = runtime.yail$Mnequal$Qu;
+        Procedure applyToArgs = Scheme.applyToArgs;
         // If no global by this name exists, the null value is returned instead, so a missing
         // procedure is only noticed when it is applied below.
-        Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit109, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object procedure = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit109, runtime.$Stthe$Mnnull$Mnvalue$St);
         Object list1;
         // A Package value marks a variable that is not bound yet
         if (this.staticLink.$list1 instanceof Package) {
@@ -128,10 +128,10 @@ public class Screen1$frame2$1frame3 extends ModuleBody {
         Object property = runtime.getPropertyAndCheck(item, Screen1.Lit55, Screen1.Lit56);
         // Argument order matters: $list1 comes first and the property second, matching the
         // two-parameter procedure looked up above.
-        Object result = procedure.apply3(lookupGlobalVarInCurrentFormEnvironment, list1, property);
+        Object result = applyToArgs.apply3(procedure, list1, property);
         // yail-equal is used instead of Java equality so the runtime's own rules for comparing
         // numbers and text apply.
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(result, Screen1.Lit51), Screen1.Lit176, "=");
+        return runtime.callYailPrimitive(equal, LList.list2(result, Screen1.Lit51), Screen1.Lit176, "=");
     }
 
     /**
@@ -140,9 +140,9 @@ public class Screen1$frame2$1frame3 extends ModuleBody {
      * and checkEqual30 differ only in the literal.
      */
     Object checkEqual26() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        Procedure procedure = Scheme.applyToArgs;
-        Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit112, runtime.$Stthe$Mnnull$Mnvalue$St);
+        ModuleMethod equal = runtime.yail$Mnequal$Qu;
+        Procedure applyToArgs = Scheme.applyToArgs;
+        Object procedure = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit112, runtime.$Stthe$Mnnull$Mnvalue$St);
         ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
         Object list;
         if (this.staticLink.$list instanceof Package) {
@@ -156,12 +156,12 @@ public class Screen1$frame2$1frame3 extends ModuleBody {
         } else {
             number = this.$number;
         }
-        Object callYailPrimitive = runtime.callYailPrimitive(getItem, LList.list2(list, number), Screen1.Lit177, "select list item");
-        callYailPrimitive = runtime.getPropertyAndCheck(callYailPrimitive, Screen1.Lit55, Screen1.Lit56);
+        Object value = runtime.callYailPrimitive(getItem, LList.list2(list, number), Screen1.Lit177, "select list item");
+        value = runtime.getPropertyAndCheck(value, Screen1.Lit55, Screen1.Lit56);
         // Only the property is passed. A procedure expecting two arguments would fail at this
         // call.
-        callYailPrimitive = procedure.apply2(lookupGlobalVarInCurrentFormEnvironment, callYailPrimitive);
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(callYailPrimitive, Screen1.Lit51), Screen1.Lit178, "=");
+        value = applyToArgs.apply2(procedure, value);
+        return runtime.callYailPrimitive(equal, LList.list2(value, Screen1.Lit51), Screen1.Lit178, "=");
     }
 
     /**
@@ -169,9 +169,9 @@ public class Screen1$frame2$1frame3 extends ModuleBody {
      * error-report labels differ.
      */
     Object checkEqual27() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        Procedure procedure = Scheme.applyToArgs;
-        Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit109, runtime.$Stthe$Mnnull$Mnvalue$St);
+        ModuleMethod equal = runtime.yail$Mnequal$Qu;
+        Procedure applyToArgs = Scheme.applyToArgs;
+        Object procedure = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit109, runtime.$Stthe$Mnnull$Mnvalue$St);
         Object list1;
         if (this.staticLink.$list1 instanceof Package) {
             list1 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit76), " is not bound in the current context"}), "Unbound Variable");
@@ -193,17 +193,17 @@ public class Screen1$frame2$1frame3 extends ModuleBody {
         }
         Object item = runtime.callYailPrimitive(getItem, LList.list2(list, number), Screen1.Lit183, "select list item");
         Object property = runtime.getPropertyAndCheck(item, Screen1.Lit55, Screen1.Lit56);
-        Object result = procedure.apply3(lookupGlobalVarInCurrentFormEnvironment, list1, property);
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(result, Screen1.Lit121), Screen1.Lit184, "=");
+        Object result = applyToArgs.apply3(procedure, list1, property);
+        return runtime.callYailPrimitive(equal, LList.list2(result, Screen1.Lit121), Screen1.Lit184, "=");
     }
 
     /**
      * Same steps as checkEqual26, with Lit121 as the expected value.
      */
     Object checkEqual28() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        Procedure procedure = Scheme.applyToArgs;
-        Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit112, runtime.$Stthe$Mnnull$Mnvalue$St);
+        ModuleMethod equal = runtime.yail$Mnequal$Qu;
+        Procedure applyToArgs = Scheme.applyToArgs;
+        Object procedure = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit112, runtime.$Stthe$Mnnull$Mnvalue$St);
         ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
         Object list;
         if (this.staticLink.$list instanceof Package) {
@@ -217,19 +217,19 @@ public class Screen1$frame2$1frame3 extends ModuleBody {
         } else {
             number = this.$number;
         }
-        Object callYailPrimitive = runtime.callYailPrimitive(getItem, LList.list2(list, number), Screen1.Lit185, "select list item");
-        callYailPrimitive = runtime.getPropertyAndCheck(callYailPrimitive, Screen1.Lit55, Screen1.Lit56);
-        callYailPrimitive = procedure.apply2(lookupGlobalVarInCurrentFormEnvironment, callYailPrimitive);
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(callYailPrimitive, Screen1.Lit121), Screen1.Lit186, "=");
+        Object value = runtime.callYailPrimitive(getItem, LList.list2(list, number), Screen1.Lit185, "select list item");
+        value = runtime.getPropertyAndCheck(value, Screen1.Lit55, Screen1.Lit56);
+        value = applyToArgs.apply2(procedure, value);
+        return runtime.callYailPrimitive(equal, LList.list2(value, Screen1.Lit121), Screen1.Lit186, "=");
     }
 
     /**
      * Same steps as checkEqual25, with Lit131 as the expected value.
      */
     Object checkEqual29() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        Procedure procedure = Scheme.applyToArgs;
-        Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit109, runtime.$Stthe$Mnnull$Mnvalue$St);
+        ModuleMethod equal = runtime.yail$Mnequal$Qu;
+        Procedure applyToArgs = Scheme.applyToArgs;
+        Object procedure = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit109, runtime.$Stthe$Mnnull$Mnvalue$St);
         Object list1;
         if (this.staticLink.$list1 instanceof Package) {
             list1 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit76), " is not bound in the current context"}), "Unbound Variable");
@@ -251,17 +251,17 @@ public class Screen1$frame2$1frame3 extends ModuleBody {
         }
         Object item = runtime.callYailPrimitive(getItem, LList.list2(list, number), Screen1.Lit191, "select list item");
         Object property = runtime.getPropertyAndCheck(item, Screen1.Lit55, Screen1.Lit56);
-        Object result = procedure.apply3(lookupGlobalVarInCurrentFormEnvironment, list1, property);
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(result, Screen1.Lit131), Screen1.Lit192, "=");
+        Object result = applyToArgs.apply3(procedure, list1, property);
+        return runtime.callYailPrimitive(equal, LList.list2(result, Screen1.Lit131), Screen1.Lit192, "=");
     }
 
     /**
      * Same steps as checkEqual26, with Lit131 as the expected value.
      */
     Object checkEqual30() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        Procedure procedure = Scheme.applyToArgs;
-        Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit112, runtime.$Stthe$Mnnull$Mnvalue$St);
+        ModuleMethod equal = runtime.yail$Mnequal$Qu;
+        Procedure applyToArgs = Scheme.applyToArgs;
+        Object procedure = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit112, runtime.$Stthe$Mnnull$Mnvalue$St);
         ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
         Object list;
         if (this.staticLink.$list instanceof Package) {
@@ -275,9 +275,9 @@ public class Screen1$frame2$1frame3 extends ModuleBody {
         } else {
             number = this.$number;
         }
-        Object callYailPrimitive = runtime.callYailPrimitive(getItem, LList.list2(list, number), Screen1.Lit193, "select list item");
-        callYailPrimitive = runtime.getPropertyAndCheck(callYailPrimitive, Screen1.Lit55, Screen1.Lit56);
-        callYailPrimitive = procedure.apply2(lookupGlobalVarInCurrentFormEnvironment, callYailPrimitive);
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(callYailPrimitive, Screen1.Lit131), Screen1.Lit194, "=");
+        Object value = runtime.callYailPrimitive(getItem, LList.list2(list, number), Screen1.Lit193, "select list item");
+        value = runtime.getPropertyAndCheck(value, Screen1.Lit55, Screen1.Lit56);
+        value = applyToArgs.apply2(procedure, value);
+        return runtime.callYailPrimitive(equal, LList.list2(value, Screen1.Lit131), Screen1.Lit194, "=");
     }
 }

@@ -479,7 +479,7 @@ public class Screen1$frame2 extends ModuleBody
     Screen1$frame2$1frame3 frame = new Screen1$frame2$1frame3();
     frame.staticLink = this;
     frame.$number = number;
-    Object words;
+    Object found;
     Object index;
     // processAndDelayed evaluates the two closures in order and stops at the first one that
     // returns false, giving a short-circuit "and".
@@ -495,11 +495,11 @@ public class Screen1$frame2 extends ModuleBody
         message[0] = "The variable ";
         message[1] = runtime.getDisplayRepresentation(Screen1.Lit93);
         message[2] = " is not bound in the current context";
-        words = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+        found = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
       }
       else
       {
-        words = this.$list;
+        found = this.$list;
       }
       if ((frame.$number instanceof Package))
       {
@@ -513,7 +513,7 @@ public class Screen1$frame2 extends ModuleBody
       {
         index = frame.$number;
       }
-      runtime.callComponentMethod(component, method, LList.list4(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(words, index), Screen1.Lit179, "select list item"), runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Screen1.Lit97, Screen1.Lit98, Screen1.Lit99), Screen1.Lit180, "make a list")), Screen1.Lit181, "make-color"), Screen1.Lit118, Boolean.FALSE), Screen1.Lit182);
+      runtime.callComponentMethod(component, method, LList.list4(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(found, index), Screen1.Lit179, "select list item"), runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Screen1.Lit97, Screen1.Lit98, Screen1.Lit99), Screen1.Lit180, "make a list")), Screen1.Lit181, "make-color"), Screen1.Lit118, Boolean.FALSE), Screen1.Lit182);
     }
     // This test is not an else of the previous one. Both may fire for the same number, and then
     // the later call is the one that remains applied.
@@ -527,11 +527,11 @@ public class Screen1$frame2 extends ModuleBody
         message[0] = "The variable ";
         message[1] = runtime.getDisplayRepresentation(Screen1.Lit93);
         message[2] = " is not bound in the current context";
-        words = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+        found = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
       }
       else
       {
-        words = this.$list;
+        found = this.$list;
       }
       if ((frame.$number instanceof Package))
       {
@@ -545,7 +545,7 @@ public class Screen1$frame2 extends ModuleBody
       {
         index = frame.$number;
       }
-      runtime.callComponentMethod(component, method, LList.list4(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(words, index), Screen1.Lit187, "select list item"), runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Screen1.Lit97, Screen1.Lit98, Screen1.Lit99), Screen1.Lit188, "make a list")), Screen1.Lit189, "make-color"), Screen1.Lit128, Boolean.FALSE), Screen1.Lit190);
+      runtime.callComponentMethod(component, method, LList.list4(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(found, index), Screen1.Lit187, "select list item"), runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Screen1.Lit97, Screen1.Lit98, Screen1.Lit99), Screen1.Lit188, "make a list")), Screen1.Lit189, "make-color"), Screen1.Lit128, Boolean.FALSE), Screen1.Lit190);
     }
     Object result;
     // Only this third test decides the return value. The first two run purely for their effects on
@@ -560,11 +560,11 @@ public class Screen1$frame2 extends ModuleBody
         message[0] = "The variable ";
         message[1] = runtime.getDisplayRepresentation(Screen1.Lit93);
         message[2] = " is not bound in the current context";
-        words = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+        found = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
       }
       else
       {
-        words = this.$list;
+        found = this.$list;
       }
       if ((frame.$number instanceof Package))
       {
@@ -578,7 +578,7 @@ public class Screen1$frame2 extends ModuleBody
       {
         index = frame.$number;
       }
-      result = runtime.callComponentMethod(component, method, LList.list4(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(words, index), Screen1.Lit195, "select list item"), runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Screen1.Lit97, Screen1.Lit98, Screen1.Lit99), Screen1.Lit196, "make a list")), Screen1.Lit197, "make-color"), Screen1.Lit138, Boolean.FALSE), Screen1.Lit198);
+      result = runtime.callComponentMethod(component, method, LList.list4(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(found, index), Screen1.Lit195, "select list item"), runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Screen1.Lit97, Screen1.Lit98, Screen1.Lit99), Screen1.Lit196, "make a list")), Screen1.Lit197, "make-color"), Screen1.Lit138, Boolean.FALSE), Screen1.Lit198);
     }
     else
     {

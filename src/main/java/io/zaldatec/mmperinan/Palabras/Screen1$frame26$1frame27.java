@@ -63,15 +63,15 @@ public class Screen1$frame26$1frame27 extends ModuleBody {
         // the same order as the fields.
         switch (moduleMethod.selector) {
             case 85:
-                return checkEqualA();
+                return equalsFirst();
             case 86:
-                return checkEqualB();
+                return equalsSecond();
             case 87:
-                return checkEqualC();
+                return equalsThird();
             case 88:
-                return checkEqualD();
+                return equalsFourth();
             case 89:
-                return checkEqualE();
+                return equalsFifth();
             default:
                 return super.apply0(moduleMethod);
         }
@@ -81,8 +81,8 @@ public class Screen1$frame26$1frame27 extends ModuleBody {
      * Returns the result of yail-equal on first and item. The enclosing variable is checked first,
      * so if both are unbound the error names the enclosing variable.
      */
-    Object checkEqualA() {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
+    Object equalsFirst() {
+        ModuleMethod equal = runtime.yail$Mnequal$Qu;
         Object value;
         // A Package value marks a variable that is not bound yet
         if (this.outer.first instanceof Package) {
@@ -100,14 +100,14 @@ public class Screen1$frame26$1frame27 extends ModuleBody {
         }
         // The first argument is the enclosing variable and the second is item. The Lit constant
         // labels this call site in error reports.
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(value, item), Screen1.Lit617, "=");
+        return runtime.callYailPrimitive(equal, LList.list2(value, item), Screen1.Lit617, "=");
     }
 
     /**
-     * Same comparison as checkEqualA, using second, with Lit618 as the report label.
+     * Same comparison as equalsFirst, using second, with Lit618 as the report label.
      */
-    Object checkEqualB() {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
+    Object equalsSecond() {
+        ModuleMethod equal = runtime.yail$Mnequal$Qu;
         Object value;
         if (this.outer.second instanceof Package) {
             value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit313), " is not bound in the current context"}), "Unbound Variable");
@@ -120,14 +120,14 @@ public class Screen1$frame26$1frame27 extends ModuleBody {
         } else {
             item = this.item;
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(value, item), Screen1.Lit618, "=");
+        return runtime.callYailPrimitive(equal, LList.list2(value, item), Screen1.Lit618, "=");
     }
 
     /**
-     * Same comparison as checkEqualA, using third, with Lit620 as the report label.
+     * Same comparison as equalsFirst, using third, with Lit620 as the report label.
      */
-    Object checkEqualC() {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
+    Object equalsThird() {
+        ModuleMethod equal = runtime.yail$Mnequal$Qu;
         Object value;
         if (this.outer.third instanceof Package) {
             value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit619), " is not bound in the current context"}), "Unbound Variable");
@@ -140,14 +140,14 @@ public class Screen1$frame26$1frame27 extends ModuleBody {
         } else {
             item = this.item;
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(value, item), Screen1.Lit620, "=");
+        return runtime.callYailPrimitive(equal, LList.list2(value, item), Screen1.Lit620, "=");
     }
 
     /**
-     * Same comparison as checkEqualA, using fourth, with Lit622 as the report label.
+     * Same comparison as equalsFirst, using fourth, with Lit622 as the report label.
      */
-    Object checkEqualD() {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
+    Object equalsFourth() {
+        ModuleMethod equal = runtime.yail$Mnequal$Qu;
         Object value;
         if (this.outer.fourth instanceof Package) {
             value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit621), " is not bound in the current context"}), "Unbound Variable");
@@ -160,14 +160,14 @@ public class Screen1$frame26$1frame27 extends ModuleBody {
         } else {
             item = this.item;
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(value, item), Screen1.Lit622, "=");
+        return runtime.callYailPrimitive(equal, LList.list2(value, item), Screen1.Lit622, "=");
     }
 
     /**
-     * Same comparison as checkEqualA, using fifth, with Lit624 as the report label.
+     * Same comparison as equalsFirst, using fifth, with Lit624 as the report label.
      */
-    Object checkEqualE() {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
+    Object equalsFifth() {
+        ModuleMethod equal = runtime.yail$Mnequal$Qu;
         Object value;
         if (this.outer.fifth instanceof Package) {
             value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit623), " is not bound in the current context"}), "Unbound Variable");
@@ -180,6 +180,6 @@ public class Screen1$frame26$1frame27 extends ModuleBody {
         } else {
             item = this.item;
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(value, item), Screen1.Lit624, "=");
+        return runtime.callYailPrimitive(equal, LList.list2(value, item), Screen1.Lit624, "=");
     }
 }

@@ -24,9 +24,8 @@ public class Screen1$frame26 extends ModuleBody {
     final ModuleMethod applyFlagProc = new ModuleMethod(this, 90, Screen1.Lit314, 4097);
 
     // Sets the item's property to whether it equals any of the five captured values.
-    public Object applyFlag(Object value) throws Throwable {
+    public Object applyFlag(Object item) throws Throwable {
         Object result;
-        Object item = value;
         Screen1$frame26$1frame27 frame27 = new Screen1$frame26$1frame27();
         frame27.item = item;
         frame27.outer = this;

@@ -31,7 +31,7 @@ public class Screen1$frame28$1frame29 extends ModuleBody {
      */
     Object equalsFifth() {
         Object right;
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
+        ModuleMethod equal = runtime.yail$Mnequal$Qu;
         Object left = this.outer.fifth;
         // Each side is checked on its own. A Package value means that variable is unbound, so it
         // raises an error rather than being compared.
@@ -45,7 +45,7 @@ public class Screen1$frame28$1frame29 extends ModuleBody {
         } else {
             right = itemValue;
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(left, right), Screen1.Lit634, "=");
+        return runtime.callYailPrimitive(equal, LList.list2(left, right), Screen1.Lit634, "=");
     }
 
     /**
@@ -54,7 +54,7 @@ public class Screen1$frame28$1frame29 extends ModuleBody {
      */
     Object equalsFirst() {
         Object right;
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
+        ModuleMethod equal = runtime.yail$Mnequal$Qu;
         Object left = this.outer.first;
         if (left instanceof Package) {
             left = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit308), " is not bound in the current context"}), "Unbound Variable");
@@ -65,12 +65,12 @@ public class Screen1$frame28$1frame29 extends ModuleBody {
         } else {
             right = itemValue;
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(left, right), Screen1.Lit630, "=");
+        return runtime.callYailPrimitive(equal, LList.list2(left, right), Screen1.Lit630, "=");
     }
 
     Object equalsFourth() {
         Object right;
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
+        ModuleMethod equal = runtime.yail$Mnequal$Qu;
         Object left = this.outer.fourth;
         if (left instanceof Package) {
             left = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit621), " is not bound in the current context"}), "Unbound Variable");
@@ -81,12 +81,12 @@ public class Screen1$frame28$1frame29 extends ModuleBody {
         } else {
             right = itemValue;
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(left, right), Screen1.Lit633, "=");
+        return runtime.callYailPrimitive(equal, LList.list2(left, right), Screen1.Lit633, "=");
     }
 
     Object equalsSecond() {
         Object right;
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
+        ModuleMethod equal = runtime.yail$Mnequal$Qu;
         Object left = this.outer.second;
         if (left instanceof Package) {
             left = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit313), " is not bound in the current context"}), "Unbound Variable");
@@ -97,12 +97,12 @@ public class Screen1$frame28$1frame29 extends ModuleBody {
         } else {
             right = itemValue;
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(left, right), Screen1.Lit631, "=");
+        return runtime.callYailPrimitive(equal, LList.list2(left, right), Screen1.Lit631, "=");
     }
 
     Object equalsThird() {
         Object right;
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
+        ModuleMethod equal = runtime.yail$Mnequal$Qu;
         Object left = this.outer.third;
         if (left instanceof Package) {
             left = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit619), " is not bound in the current context"}), "Unbound Variable");
@@ -113,7 +113,7 @@ public class Screen1$frame28$1frame29 extends ModuleBody {
         } else {
             right = itemValue;
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(left, right), Screen1.Lit632, "=");
+        return runtime.callYailPrimitive(equal, LList.list2(left, right), Screen1.Lit632, "=");
     }
 
     /**

@@ -25,9 +25,8 @@ public class Screen1$frame28 extends ModuleBody {
     Object third;
 
     // Sets the item's property to whether it equals any of the five captured values.
-    public Object applyFlag(Object value) throws Throwable {
+    public Object applyFlag(Object item) throws Throwable {
         Object result;
-        Object item = value;
         Screen1$frame28$1frame29 frame29 = new Screen1$frame28$1frame29();
         frame29.item = item;
         frame29.outer = this;

@@ -81,8 +81,8 @@ public class Screen1$frame43 extends ModuleBody {
                     LList.list4(runtime.callYailPrimitive(getItem, LList.list2(items, itemIndex), Screen1.Lit836,
                     "select list item"), Screen1.Lit790, Screen1.Lit791, Boolean.FALSE), Screen1.Lit837);
             SimpleSymbol globalName = Screen1.Lit251;
-            ModuleMethod getItem2 = runtime.yail$Mnlist$Mnget$Mnitem;
-            Object items2 = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit311,
+            ModuleMethod getSavedItem = runtime.yail$Mnlist$Mnget$Mnitem;
+            Object savedItems = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit311,
                     runtime.$Stthe$Mnnull$Mnvalue$St));
             if (number instanceof Package) {
                 Object[] parts = new Object[3];
@@ -94,7 +94,7 @@ public class Screen1$frame43 extends ModuleBody {
             // On a match the global at Lit251 is set to the item at the argument index, and that
             // return value becomes the method's result.
             number = runtime.addGlobalVarToCurrentFormEnvironment(globalName,
-                    runtime.callYailPrimitive(getItem2, LList.list2(items2, number), Screen1.Lit838, "select list item"));
+                    runtime.callYailPrimitive(getSavedItem, LList.list2(savedItems, number), Screen1.Lit838, "select list item"));
         } else {
             SimpleSymbol component = Screen1.Lit58;
             SimpleSymbol methodName = Screen1.Lit59;
@@ -218,8 +218,8 @@ public class Screen1$frame43 extends ModuleBody {
                     LList.list4(runtime.callYailPrimitive(getItem, LList.list2(items, itemIndex), Screen1.Lit857,
                     "select list item"), Screen1.Lit818, Screen1.Lit819, Boolean.FALSE), Screen1.Lit858);
             SimpleSymbol globalName = Screen1.Lit251;
-            ModuleMethod getItem2 = runtime.yail$Mnlist$Mnget$Mnitem;
-            Object items2 = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit311,
+            ModuleMethod getSavedItem = runtime.yail$Mnlist$Mnget$Mnitem;
+            Object savedItems = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit311,
                     runtime.$Stthe$Mnnull$Mnvalue$St));
             if (number instanceof Package) {
                 Object[] parts = new Object[3];
@@ -230,7 +230,7 @@ public class Screen1$frame43 extends ModuleBody {
             }
             // The result of the global assignment is what the method returns on a match.
             number = runtime.addGlobalVarToCurrentFormEnvironment(globalName,
-                    runtime.callYailPrimitive(getItem2, LList.list2(items2, number), Screen1.Lit859, "select list item"));
+                    runtime.callYailPrimitive(getSavedItem, LList.list2(savedItems, number), Screen1.Lit859, "select list item"));
         } else {
             SimpleSymbol component = Screen1.Lit58;
             SimpleSymbol methodName = Screen1.Lit59;

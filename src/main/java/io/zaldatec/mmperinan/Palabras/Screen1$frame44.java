@@ -36,7 +36,7 @@ public class Screen1$frame44 extends ModuleBody {
         }
         // The item is selected before $component is checked, so a bad index fails before an
         // unbound component is reported.
-        Object selectListItem = runtime.callYailPrimitive(getItemProc, LList.list2(list, index), Screen1.Lit885, "select list item");
+        Object item = runtime.callYailPrimitive(getItemProc, LList.list2(list, index), Screen1.Lit885, "select list item");
         Object component;
         if ($component instanceof Package) {
             Object[] parts = new Object[3];
@@ -50,7 +50,7 @@ public class Screen1$frame44 extends ModuleBody {
         Object result;
         // Any result other than Boolean.FALSE counts as equal, so non-boolean results take the
         // match branch.
-        if (runtime.callYailPrimitive(equalProc, LList.list2(selectListItem, component), Screen1.Lit886, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(equalProc, LList.list2(item, component), Screen1.Lit886, "=") != Boolean.FALSE) {
             SimpleSymbol componentName = Screen1.Lit58;
             SimpleSymbol methodName = Screen1.Lit59;
             ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
