@@ -171,13 +171,13 @@ public class Screen1$frame extends ModuleBody {
                     // Some bodies live as static methods on other frame classes, not on Screen1.
                     // The selector still belongs to this frame, so it needs a case here and in
                     // match1 like any other.
-                    return Screen1$frame34.callMethod(obj);
+                    return Screen1$frame34.paintPlainCell(obj);
                 case 258:
-                    return Screen1$frame34.applyWithNullValue(obj);
+                    return Screen1$frame34.clearCell(obj);
                 case 260:
-                    return Screen1$frame36.callMethod(obj);
+                    return Screen1$frame36.paintPlainCell(obj);
                 case 261:
-                    return Screen1$frame36.applyWithNullValue(obj);
+                    return Screen1$frame36.clearCell(obj);
                 case 264:
                     return Screen1.lambda235(obj);
                 case 265:
@@ -570,9 +570,6 @@ public class Screen1$frame extends ModuleBody {
     public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) {
         // Same wrapper as apply1: any Throwable from a target leaves unchanged through rethrow.
         try {
-            // Shared result holder for the cases that produce a value. The void cases return
-            // Values.empty directly instead.
-            Object dispatchGenericEvent;
             switch (moduleMethod.selector) {
                 case 142:
                     // All four arguments are forwarded with no type checks here.
@@ -612,8 +609,7 @@ public class Screen1$frame extends ModuleBody {
                     }
                     // The boolean result is boxed to Boolean.TRUE or Boolean.FALSE, never to a
                     // fresh Boolean.
-                    dispatchGenericEvent = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
-                    return dispatchGenericEvent;
+                    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 // Same cast order as dispatchEvent, but the third argument is a flag, not a name.
                 case 148: {
@@ -654,11 +650,9 @@ public class Screen1$frame extends ModuleBody {
                 case 174:
                     // Static lambda targets get all four arguments unchecked and return their
                     // value as is.
-                    dispatchGenericEvent = Screen1.lambda41(obj, obj2, obj3, obj4);
-                    return dispatchGenericEvent;
+                    return Screen1.lambda41(obj, obj2, obj3, obj4);
                 case 175:
-                    dispatchGenericEvent = Screen1.lambda43(obj, obj2, obj3, obj4);
-                    return dispatchGenericEvent;
+                    return Screen1.lambda43(obj, obj2, obj3, obj4);
                 default:
                     // Selectors without a four-argument case go to the superclass.
                     return super.apply4(moduleMethod, obj, obj2, obj3, obj4);

@@ -27,11 +27,10 @@ public class Screen1$frame34 extends ModuleBody {
     Object third;
 
     /**
-     * Calls the component method on item with three fixed trailing arguments. An unbound item
+     * Gives the cell item a plain background: white with a border of Lit727. An unbound item
      * raises an error before the call.
      */
-    public static Object callMethod(Object obj) {
-        Object item = obj;
+    public static Object paintPlainCell(Object item) {
         SimpleSymbol componentName = Screen1.Lit58;
         SimpleSymbol methodName = Screen1.Lit59;
         if (item instanceof Package) {
@@ -41,17 +40,16 @@ public class Screen1$frame34 extends ModuleBody {
     }
 
     /**
-     * Looks up the global with the null value as its default, then applies the result as a
-     * procedure to item.
+     * Applies the global procedure at Lit49, looked up with the null value as its default, to the
+     * cell item to clear it.
      */
-    public static Object applyWithNullValue(Object obj) throws Throwable {
-        Object item = obj;
-        Procedure procedure = Scheme.applyToArgs;
-        Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit49, runtime.$Stthe$Mnnull$Mnvalue$St);
+    public static Object clearCell(Object item) throws Throwable {
+        Procedure applyToArgs = Scheme.applyToArgs;
+        Object procedure = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit49, runtime.$Stthe$Mnnull$Mnvalue$St);
         if (item instanceof Package) {
             item = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit309), " is not bound in the current context"}), "Unbound Variable");
         }
-        return procedure.apply2(lookupGlobalVarInCurrentFormEnvironment, item);
+        return applyToArgs.apply2(procedure, item);
     }
 
     /**
