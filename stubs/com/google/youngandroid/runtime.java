@@ -276,8 +276,7 @@ public class runtime extends ModuleBody {
     }
 
     public static Object callComponentMethod(Object componentName, Object methodName, Object args, Object argTypes) {
-        Object component = existing(componentName);
-        return invoke(component, methodName, coerceArgs(args, argTypes, name(methodName)));
+        return invoke(existing(componentName), methodName, coerceArgs(args, argTypes, name(methodName)));
     }
 
     private static Object setProperty(Object component, Object propName, Object value, Object propType) {
@@ -376,7 +375,7 @@ public class runtime extends ModuleBody {
             long n = ((Number) result).longValue();
             return n == (int) n ? (Object) (int) n : (Object) n;
         }
-        return result instanceof Float || result instanceof Double ? (Object) ((Number) result).doubleValue() : result;
+        return result instanceof Float || result instanceof Double ? ((Number) result).doubleValue() : result;
     }
 
     // ---- control ----

@@ -2085,20 +2085,20 @@ public class Screen1 extends Form {
             for (Object[] event : this.events$Mnto$Mnregister) {
                 EventDispatcher.registerEventForDelegation(this, event[0].toString(), event[1].toString());
             }
-            for (Object[] component : this.components$Mnto$Mncreate) {
-                Object created = Class.forName(component[1].toString()).getConstructor(ComponentContainer.class).newInstance(lookupInFormEnvironment((Symbol) component[0]));
-                getClass().getField(component[2].toString()).set(this, created);
-                addToFormEnvironment((Symbol) component[2], created);
+            for (Object[] toCreate : this.components$Mnto$Mncreate) {
+                Object created = Class.forName(toCreate[1].toString()).getConstructor(ComponentContainer.class).newInstance(lookupInFormEnvironment((Symbol) toCreate[0]));
+                getClass().getField(toCreate[2].toString()).set(this, created);
+                addToFormEnvironment((Symbol) toCreate[2], created);
             }
-            for (Object[] var : this.global$Mnvars$Mnto$Mncreate) {
-                addToGlobalVarEnvironment((Symbol) var[0], ((Procedure) var[1]).apply0());
+            for (Object[] global : this.global$Mnvars$Mnto$Mncreate) {
+                addToGlobalVarEnvironment((Symbol) global[0], ((Procedure) global[1]).apply0());
             }
             for (Object thunk : this.form$Mndo$Mnafter$Mncreation) {
                 ((Procedure) thunk).apply0();
             }
-            for (Object[] component : this.components$Mnto$Mncreate) {
-                if (component[3] instanceof Procedure) {
-                    ((Procedure) component[3]).apply0();
+            for (Object[] toCreate : this.components$Mnto$Mncreate) {
+                if (toCreate[3] instanceof Procedure) {
+                    ((Procedure) toCreate[3]).apply0();
                 }
             }
         } catch (Throwable e) {
@@ -2134,8 +2134,8 @@ public class Screen1 extends Form {
         this.global$Mnvar$Mnenvironment.put(name, object);
     }
 
-    public void addToEvents(Object component, Object event) {
-        this.events$Mnto$Mnregister.add(new Object[]{component, event});
+    public void addToEvents(Object componentName, Object eventName) {
+        this.events$Mnto$Mnregister.add(new Object[]{componentName, eventName});
     }
 
     public void addToComponents(Object container, Object componentType, Object componentName, Object initThunk) {
@@ -2160,8 +2160,8 @@ public class Screen1 extends Form {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             sendError(message);
         } else {
-            Object title = exception instanceof runtime.YailRuntimeError ? ((runtime.YailRuntimeError) exception).getErrorType() : "Error";
-            new AlertDialog.Builder(this).setTitle(String.valueOf(title)).setMessage(String.valueOf(message)).setPositiveButton("OK", null).show();
+            String title = exception instanceof runtime.YailRuntimeError ? ((runtime.YailRuntimeError) exception).getErrorType() : "Error";
+            new AlertDialog.Builder(this).setTitle(title).setMessage(String.valueOf(message)).setPositiveButton("OK", null).show();
         }
     }
 
