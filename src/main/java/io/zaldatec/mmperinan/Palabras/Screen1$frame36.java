@@ -57,11 +57,11 @@ public class Screen1$frame36 extends ModuleBody {
      */
     Object greaterOrEqual() {
         NumberCompare numberCompare = Scheme.numGEq;
-        Object obj = this.third;
-        if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit619), " is not bound in the current context"}), "Unbound Variable");
+        Object third = this.third;
+        if (third instanceof Package) {
+            third = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit619), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(numberCompare, LList.list2(obj, Screen1.Lit51), Screen1.Lit742, ">=");
+        return runtime.callYailPrimitive(numberCompare, LList.list2(third, Screen1.Lit51), Screen1.Lit742, ">=");
     }
 
     /**
@@ -69,11 +69,11 @@ public class Screen1$frame36 extends ModuleBody {
      */
     Object lessOrEqual() {
         NumberCompare numberCompare = Scheme.numLEq;
-        Object obj = this.third;
-        if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit619), " is not bound in the current context"}), "Unbound Variable");
+        Object third = this.third;
+        if (third instanceof Package) {
+            third = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit619), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(numberCompare, LList.list2(obj, Screen1.Lit397), Screen1.Lit743, "<=");
+        return runtime.callYailPrimitive(numberCompare, LList.list2(third, Screen1.Lit397), Screen1.Lit743, "<=");
     }
 
     @Override

@@ -49,6 +49,7 @@ public class Screen1$frame43 extends ModuleBody {
         } else {
             index = number;
         }
+        Object result;
         // The neighbour index is the global at Lit257 minus Lit51, not the argument minus one, so
         // the comparison depends on that global being current.
         if (runtime.callYailPrimitive(equalProc,
@@ -93,7 +94,7 @@ public class Screen1$frame43 extends ModuleBody {
             }
             // On a match the global at Lit251 is set to the item at the argument index, and that
             // return value becomes the method's result.
-            number = runtime.addGlobalVarToCurrentFormEnvironment(globalName,
+            result = runtime.addGlobalVarToCurrentFormEnvironment(globalName,
                     runtime.callYailPrimitive(getSavedItem, LList.list2(savedItems, number), Screen1.Lit838, "select list item"));
         } else {
             SimpleSymbol component = Screen1.Lit58;
@@ -110,11 +111,11 @@ public class Screen1$frame43 extends ModuleBody {
             }
             // When the items differ only the component call is made, and its result is what the
             // method returns.
-            number = runtime.callComponentMethod(component, methodName,
+            result = runtime.callComponentMethod(component, methodName,
                     LList.list4(runtime.callYailPrimitive(getItem, LList.list2(items, number), Screen1.Lit839,
                     "select list item"), Screen1.Lit70, Screen1.Lit795, Boolean.FALSE), Screen1.Lit840);
         }
-        return number;
+        return result;
     }
 
     /**
@@ -190,6 +191,7 @@ public class Screen1$frame43 extends ModuleBody {
         } else {
             index = number;
         }
+        Object result;
         if (runtime.callYailPrimitive(equalProc,
                 LList.list2(runtime.callYailPrimitive(getItemProc, LList.list2(list, index), Screen1.Lit853, "select list item"),
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
@@ -229,7 +231,7 @@ public class Screen1$frame43 extends ModuleBody {
                 number = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
             }
             // The result of the global assignment is what the method returns on a match.
-            number = runtime.addGlobalVarToCurrentFormEnvironment(globalName,
+            result = runtime.addGlobalVarToCurrentFormEnvironment(globalName,
                     runtime.callYailPrimitive(getSavedItem, LList.list2(savedItems, number), Screen1.Lit859, "select list item"));
         } else {
             SimpleSymbol component = Screen1.Lit58;
@@ -244,11 +246,11 @@ public class Screen1$frame43 extends ModuleBody {
                 parts[2] = " is not bound in the current context";
                 number = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
             }
-            number = runtime.callComponentMethod(component, methodName,
+            result = runtime.callComponentMethod(component, methodName,
                     LList.list4(runtime.callYailPrimitive(getItem, LList.list2(items, number), Screen1.Lit860,
                     "select list item"), Screen1.Lit70, Screen1.Lit823, Boolean.FALSE), Screen1.Lit861);
         }
-        return number;
+        return result;
     }
 
     @Override
