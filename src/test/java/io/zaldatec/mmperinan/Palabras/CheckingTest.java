@@ -114,7 +114,7 @@ public class CheckingTest {
 
     /** comprobarFila's second pass, for a letter green twice and three times. */
     @Test
-    public void theGrayFixCountsTheGreenCopiesOfTheLetter() throws Exception {
+    public void theSecondPassCountsTheGreenCopiesOfTheLetter() throws Exception {
         Screen1 screen = start();
         setGlobal("palabra", "PERRO");
         guess(screen, "RARRA");
